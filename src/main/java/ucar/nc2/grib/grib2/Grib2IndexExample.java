@@ -30,7 +30,8 @@ public final class Grib2IndexExample {
 
   /**
    * One identification section is shared by every record. The other required record fields are
-   * plain values, as a real indexer would take them from each GRIB2 message.
+   * plain values, as a real indexer would take them from each GRIB2 message; the section
+   * positions are file offsets, so they follow each record's start.
    */
   private static void write(String[] args) throws IOException {
     Grib2IndexProto.GribIdSection ids = Grib2IndexProto.GribIdSection.newBuilder()
@@ -48,20 +49,21 @@ public final class Grib2IndexExample {
         .addGdsList(Grib2IndexProto.GribGdsSection.newBuilder()
             .setGds(ByteString.copyFrom(new byte[] {0, 0, 0, 72, 3, 0})));
     for (int i = 3; i < args.length; i++) {
+      long start = Long.parseLong(args[i]);
       index.addRecords(Grib2IndexProto.Grib2Record.newBuilder()
           .setHeader(ByteString.copyFromUtf8("GRIB"))
-          .setGribMessageStart(Long.parseLong(args[i]))
+          .setGribMessageStart(start)
           .setGribMessageLength(51234)
           .setDiscipline(0)
           .setIds(ids)
           .setGdsIdx(0)
           .setPds(ByteString.copyFrom(new byte[] {0, 0, 0, 34, 4}))
-          .setDrsPos(190)
+          .setDrsPos(start + 190)
           .setDrsTemplate(0)
           .setDrsNpoints(65160)
-          .setBmsPos(211)
+          .setBmsPos(start + 211)
           .setBmsIndicator(255)
-          .setDataPos(217)
+          .setDataPos(start + 217)
           .setDataLen(50990));
     }
     Grib2IndexProto.Grib2Index built = index.build();

@@ -17,6 +17,8 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.WireFormat;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -271,5 +273,24 @@ public class Grib2IndexProtoTest {
     parsed.getFilename();
     assertEquals(name, parsed.getFilenameBytes());
     assertEquals(name, Grib2Index.parseFrom(parsed.toByteArray()).getFilenameBytes());
+  }
+
+  @Test
+  public void exampleWritesEachRecordsSectionsInsideThatRecord() throws Exception {
+    Path file = Files.createTempFile("example", ".gbx9");
+    try {
+      Grib2IndexExample.main(new String[] {"write", file.toString(), "a.grib2", "0", "51234"});
+      Grib2Index index = Grib2Index.parseFrom(Files.readAllBytes(file));
+      assertEquals(Arrays.asList(0L, 51234L), starts(index));
+      for (Grib2Record record : index.getRecordsList()) {
+        long start = record.getGribMessageStart();
+        assertTrue(start < record.getDrsPos() && record.getDrsPos() < record.getBmsPos()
+            && record.getBmsPos() < record.getDataPos());
+        assertTrue(record.getDataPos() + record.getDataLen()
+            <= start + record.getGribMessageLength());
+      }
+    } finally {
+      Files.delete(file);
+    }
   }
 }
